@@ -16,7 +16,7 @@ public class AppReleaseInfo extends ReleaseInfo
   private static Date buildDate = new Date(1626359890690L);
 
   @Override
-  public java.util.Date getBuildDate()
+  public Date getBuildDate()
   {
     return buildDate;
   }
